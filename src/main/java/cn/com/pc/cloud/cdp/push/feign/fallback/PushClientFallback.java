@@ -3,7 +3,9 @@ package cn.com.pc.cloud.cdp.push.feign.fallback;
 import cn.com.pc.cloud.cdp.base.entity.vo.UsersVo;
 import cn.com.pc.cloud.cdp.push.feign.IPushClient;
 import cn.com.pc.cloud.starter.core.support.PcResponse;
+import org.springframework.stereotype.Component;
 
+@Component
 public class PushClientFallback implements IPushClient {
 
     @Override
